@@ -54,9 +54,9 @@ class MainActivity() : FlutterActivity() {
 
     private fun stopTimer() {
         Log.d(TAG, "醒醒！！！")
-        val animalsChannel = MethodChannel(flutterView,
+        val cgmChannel = MethodChannel(flutterView,
                 "CGMAndroidToFlutter")
-        animalsChannel.invokeMethod("AndroidSendData", "0002")
+        cgmChannel.invokeMethod("AndroidSendData", "0002")
     }
 
     private fun senData() {
