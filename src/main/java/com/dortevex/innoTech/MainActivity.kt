@@ -59,8 +59,7 @@ class MainActivity() : FlutterActivity() {
         cgmChannel.invokeMethod("AndroidSendData", "0002")
     }
 
-    private fun senData() {
-        String()
+    private fun sendData() {
     }
 
     private fun getData(text: String): String {
