@@ -20,8 +20,8 @@ class MainActivity() : FlutterActivity() {
     private var bluetoothDevice: BluetoothDevice? = null
     private var leScanner: BluetoothLeScanner? = null
 
-    public fun setOnListener(bluetoothDevice: (Set<BluetoothDevice>) -> Unit) {
-        listener = bluetoothDevice;
+    public fun setOnListener(listener: (Set<BluetoothDevice>) -> Unit) {
+        this.listener = listener;
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
